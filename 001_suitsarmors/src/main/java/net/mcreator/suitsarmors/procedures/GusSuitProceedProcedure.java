@@ -1,0 +1,24 @@
+package net.mcreator.suitsarmors.procedures;
+
+import net.mcreator.suitsarmors.init.SuitsArmorsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class GusSuitProceedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only the leggings slot is checked here.
+		if (((entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SuitsArmorsModItems.GUS_SUIT_LEGGINGS
+				.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 0, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1, false, false));
+		}
+	}
+}
