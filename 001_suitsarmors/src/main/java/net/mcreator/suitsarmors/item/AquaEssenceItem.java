@@ -1,0 +1,10 @@
+package net.mcreator.suitsarmors.item;
+
+import net.mcreator.suitsarmors.init.SuitsArmorsModTabs;
+import net.minecraft.world.item.Item;
+
+public class AquaEssenceItem extends Item {
+	public AquaEssenceItem() {
+		super(new Item.Properties().m_41491_(SuitsArmorsModTabs.TAB_SUIT_ARMORS));
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+
+/** Stand-in for Minecraft 1.18.2's client, not the real class: it holds only the entity model set. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+}
