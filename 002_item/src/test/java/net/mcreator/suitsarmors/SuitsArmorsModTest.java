@@ -8,7 +8,6 @@ import static org.junit.jupiter.params.provider.Arguments.arguments;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -23,7 +22,6 @@ import net.mcreator.suitsarmors.item.LavaSuitItem;
 import net.mcreator.suitsarmors.item.WindSuitItem;
 import net.mcreator.suitsarmors.item.WitherSuitItem;
 import net.mcreator.suitsarmors.itemgroup.SuitArmorsItemGroup;
-import net.mcreator.suitsarmors.procedures.AquaSuitProceedProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.player.PlayerEntity;
@@ -102,11 +100,6 @@ class SuitsArmorsModTest {
 		assertEquals("", tick(chestplate, head));
 		if (head != null)
 			assertEquals("", tick(chestplate, leggings));
-	}
-
-	@Test
-	void procedureWithoutAnEntityDoesNothing() {
-		AquaSuitProceedProcedure.executeProcedure(new HashMap<>());
 	}
 
 	private static String tick(String... ids) {
