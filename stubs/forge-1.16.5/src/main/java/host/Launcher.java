@@ -140,9 +140,10 @@ public class Launcher {
 					System.out.println("no effects");
 				break;
 			case "armor":
-				if (!(item(words[1]) instanceof ArmorItem))
+				Item item = item(words[1]);
+				if (!(item instanceof ArmorItem))
 					throw new IllegalArgumentException("not an armour item: " + words[1]);
-				ArmorItem armor = (ArmorItem) item(words[1]);
+				ArmorItem armor = (ArmorItem) item;
 				IArmorMaterial material = armor.func_200880_d();
 				EquipmentSlotType slot = armor.func_185083_B_();
 				System.out.println("material " + material.func_200897_d() + ", slot " + slot + ", durability " + material.func_200896_a(slot) + ", defense " + material.func_200902_b(slot)
@@ -153,7 +154,7 @@ public class Launcher {
 				System.out.println("texture " + armor.getArmorTexture(new ItemStack(armor), player, slot, null));
 				break;
 			case "model":
-				Item item = item(words[1]);
+				item = item(words[1]);
 				BipedModel<?> model = item.getArmorModel(player, new ItemStack(item), EquipmentSlotType.HEAD, new BipedModel<>(1.0f));
 				if (model == null)
 					throw new IllegalArgumentException("no armour model: " + words[1]);
