@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<T>> objects = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -28,14 +27,11 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(key, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> entry = new RegistryObject<>(key);
-		objects.put(key, (RegistryObject<T>) entry);
-		return entry;
+		return new RegistryObject<>(key, registry);
 	}
 
 	public void register(IEventBus bus) {
@@ -46,10 +42,6 @@ public class DeferredRegister<T> {
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() != registry)
 			return;
-		entries.forEach((key, supplier) -> {
-			T value = supplier.get();
-			registry.register(key, value);
-			objects.get(key).value = value;
-		});
+		entries.forEach((key, supplier) -> registry.register(key, supplier.get()));
 	}
 }

@@ -5,16 +5,18 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge 40's RegistryObject, not the real class: empty until its entry is registered. */
+/** Stand-in for Forge 40's RegistryObject, not the real class: empty until its registry holds its name. */
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	T value;
+	private final IForgeRegistry<? super T> registry;
 
-	RegistryObject(ResourceLocation name) {
+	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
 		this.name = name;
+		this.registry = registry;
 	}
 
+	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull((T) registry.getValue(name), () -> "Registry Object not present: " + name);
 	}
 }
