@@ -100,9 +100,6 @@ public class AquaSuitItem extends SuitsArmorsModElements.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // The procedure takes its inputs by key. Only "entity" is supplied, in a fresh
                     // map each tick.

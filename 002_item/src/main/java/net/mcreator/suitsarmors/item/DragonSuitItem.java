@@ -96,9 +96,6 @@ public class DragonSuitItem extends SuitsArmorsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// Only the wearer is passed, under the key "entity", on every tick the
 							// chestplate is worn.

@@ -95,9 +95,6 @@ public class GhastSuitItem extends SuitsArmorsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The map carries only the wearer under "entity"; it is rebuilt every
 							// tick the chestplate is worn.

@@ -94,9 +94,6 @@ public class LavaSuitItem extends SuitsArmorsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// Only the wearer is handed over, keyed "entity"; this runs each tick
 							// the chestplate is worn.

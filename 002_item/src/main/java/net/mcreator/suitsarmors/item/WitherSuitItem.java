@@ -95,9 +95,6 @@ public class WitherSuitItem extends SuitsArmorsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure receives only the wearer under "entity", each tick the
 							// chestplate is worn.
