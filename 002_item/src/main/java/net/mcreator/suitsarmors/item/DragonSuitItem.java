@@ -99,9 +99,9 @@ public class DragonSuitItem extends SuitsArmorsModElements.ModElement {
 						{
 							// Only the wearer is passed, under the key "entity", on every tick the
 							// chestplate is worn.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							DragonSuitProceedProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							DragonSuitProceedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("dragon_suit_chestplate"));

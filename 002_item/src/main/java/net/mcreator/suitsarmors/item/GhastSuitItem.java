@@ -98,9 +98,9 @@ public class GhastSuitItem extends SuitsArmorsModElements.ModElement {
 						{
 							// The map carries only the wearer under "entity"; it is rebuilt every
 							// tick the chestplate is worn.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							GhastSuitProceedProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							GhastSuitProceedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("ghast_suit_chestplate"));

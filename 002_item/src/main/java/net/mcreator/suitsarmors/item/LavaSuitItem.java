@@ -97,9 +97,9 @@ public class LavaSuitItem extends SuitsArmorsModElements.ModElement {
 						{
 							// Only the wearer is handed over, keyed "entity"; this runs each tick
 							// the chestplate is worn.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							LavaSuitProceedProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							LavaSuitProceedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("lava_suit_chestplate"));

@@ -95,9 +95,9 @@ public class WindSuitItem extends SuitsArmorsModElements.ModElement {
 						{
 							// Only the wearer is passed, as "entity", each tick the chestplate is
 							// worn.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							WindSuitProceedProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							WindSuitProceedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("wind_suit_chestplate"));

@@ -98,9 +98,9 @@ public class WitherSuitItem extends SuitsArmorsModElements.ModElement {
 						{
 							// The procedure receives only the wearer under "entity", each tick the
 							// chestplate is worn.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							WitherSuitProceedProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							WitherSuitProceedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("wither_suit_chestplate"));
