@@ -2,7 +2,6 @@ package net.mcreator.suitsarmors.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class SuitsArmorsModTabs {
 			public ItemStack m_6976_() {
 				// get() fails before item registration, so this must not run until the item
 				// registry is filled.
-				return new ItemStack((ItemLike) SuitsArmorsModItems.BASIC_SUIT_HELMET.get());
+				return new ItemStack(SuitsArmorsModItems.BASIC_SUIT_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public abstract class DragonSuitItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill_dragonbreath"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill_dragonbreath"));
 			}
 
 			public Ingredient m_6230_() {

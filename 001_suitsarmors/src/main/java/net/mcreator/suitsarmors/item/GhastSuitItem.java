@@ -40,7 +40,7 @@ public abstract class GhastSuitItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 			}
 
 			public Ingredient m_6230_() {

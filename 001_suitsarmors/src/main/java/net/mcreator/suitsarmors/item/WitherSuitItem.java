@@ -39,7 +39,7 @@ public abstract class WitherSuitItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
 			}
 
 			public Ingredient m_6230_() {

@@ -4,7 +4,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** Stand-in for Minecraft 1.18.2's ItemStack, not the real class: one item, or none. */
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
